@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge: holds the mod's event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+	public IEventBus getModEventBus() {
+		return MOD_EVENT_BUS;
+	}
+}
