@@ -15,6 +15,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
 public class Example {
@@ -42,6 +43,9 @@ public class Example {
 		Example game = new Example();
 		Inventory inventory = game.player.m_150109_();
 		inventory.add(new ItemStack(Items.f_42616_, 5));
+		inventory.add(new ItemStack(Items.f_42422_, 2));
+		inventory.add(new ItemStack(Blocks.f_50493_, 4));
+		inventory.add(new ItemStack(KneevillagerModItems.GOO.get(), 2));
 		game.player.interactOn(game.spawnVillager(new BlockPos(3, 64, 3)), InteractionHand.MAIN_HAND);
 		System.out.println("Right-click opened " + Minecraft.m_91087_().screen.getClass().getSimpleName());
 		((Button) TradeMenu.guistate.get("button:button_empty")).m_5691_();

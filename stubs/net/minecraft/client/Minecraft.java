@@ -13,14 +13,17 @@ public class Minecraft {
 	public final Window window = new Window(427, 240);
 	public LocalPlayer f_91074_;
 	public Screen screen;
+
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
+
 	public GuiGraphics render(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));

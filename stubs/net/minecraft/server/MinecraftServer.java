@@ -10,6 +10,7 @@ import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
+
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(level.entities))

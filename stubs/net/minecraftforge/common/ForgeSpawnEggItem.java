@@ -10,10 +10,12 @@ import net.minecraft.world.level.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
+
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
+
 	public Mob spawn(Level level, BlockPos pos) {
 		return type.get().spawn(level, pos);
 	}

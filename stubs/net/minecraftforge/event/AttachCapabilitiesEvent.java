@@ -9,12 +9,15 @@ import net.minecraftforge.common.capabilities.*;
 public class AttachCapabilitiesEvent<T> {
 	private final T object;
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
 	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
 	}
+
 	public T getObject() {
 		return object;
 	}
+
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
 		capabilities.add(capability);
 	}

@@ -25,6 +25,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> TAB_CONTENTS = new HashMap<>();
+
 	public static synchronized void load() {
 		if (!TAB_CONTENTS.isEmpty())
 			return;
@@ -41,6 +42,7 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+
 			mod.getConstructor().newInstance();
 			modBus.post(new RegisterEvent());
 			modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));

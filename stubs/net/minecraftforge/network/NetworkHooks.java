@@ -13,6 +13,7 @@ import net.minecraft.world.*;
 
 public class NetworkHooks {
 	private static int containerId;
+
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int id = ++containerId;
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);

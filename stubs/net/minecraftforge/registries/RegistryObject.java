@@ -13,6 +13,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.registry = registry;
 	}
+
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
 	}

@@ -8,10 +8,12 @@ import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer connection;
+
 	public LocalPlayer(Level level, ServerPlayer connection) {
 		super(level);
 		this.connection = connection;
 	}
+
 	public void m_6915_() {
 		connection.m_6915_();
 		super.m_6915_();

@@ -5,9 +5,11 @@ public record Component(String text) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
+
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
+
 	public String toString() {
 		return text;
 	}

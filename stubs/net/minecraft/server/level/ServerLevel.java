@@ -8,9 +8,11 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public final List<BlockPos> villages = new ArrayList<>();
+
 	public ServerLevel() {
 		super(false);
 	}
+
 	public boolean m_8802_(BlockPos pos) {
 		return villages.stream().anyMatch(v -> Math.abs(v.x() - pos.x()) <= 32 && Math.abs(v.y() - pos.y()) <= 32 && Math.abs(v.z() - pos.z()) <= 32);
 	}

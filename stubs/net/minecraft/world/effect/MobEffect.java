@@ -6,8 +6,10 @@ import net.minecraft.world.entity.*;
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {
 	}
+
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
+
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}

@@ -10,9 +10,11 @@ public class Mob extends LivingEntity {
 	public Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}
+
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -5,21 +5,27 @@ import java.util.function.*;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
+
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
+
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
 		return new LazyOptional<>(supplier);
 	}
+
 	public static <T> LazyOptional<T> empty() {
 		return new LazyOptional<>(null);
 	}
+
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
+
 	public boolean isPresent() {
 		return supplier != null;
 	}
+
 	public T orElse(T other) {
 		return supplier != null ? supplier.get() : other;
 	}

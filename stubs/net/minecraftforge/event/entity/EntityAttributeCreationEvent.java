@@ -8,9 +8,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	private final Map<EntityType<?>, AttributeSupplier> attributes;
+
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 		this.attributes = attributes;
 	}
+
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
 	}

@@ -7,6 +7,7 @@ import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -18,15 +19,18 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
+
 				});
 			}
 	}
+
 	public <E> void addListener(Class<E> type, Consumer<? super E> listener) {
 		listeners.add(event -> {
 			if (event.getClass() == type)
 				listener.accept(type.cast(event));
 		});
 	}
+
 	public void post(Object event) {
 		for (Consumer<Object> listener : new ArrayList<>(listeners))
 			listener.accept(event);

@@ -11,6 +11,7 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		senders.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -19,6 +20,7 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
+
 	public void sendToServer(Object message) {
 		senders.get(message.getClass()).accept(message);
 	}

@@ -9,13 +9,16 @@ import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
+
 	public Inventory(Player player) {
 		super(36);
 		f_35978_ = player;
 	}
+
 	public boolean m_36063_(ItemStack stack) {
 		return count(stack.m_41720_()) > 0;
 	}
+
 	public int m_36022_(Predicate<ItemStack> matches, int max, SimpleContainer craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : items)
@@ -24,8 +27,10 @@ public class Inventory extends SimpleContainer {
 				stack.shrink(taken);
 				removed += taken;
 			}
+
 		return removed;
 	}
+
 	public void add(ItemStack stack) {
 		int i = 0;
 		while (!items[i].isEmpty() && items[i].m_41720_() != stack.m_41720_())
@@ -33,6 +38,7 @@ public class Inventory extends SimpleContainer {
 		stack.m_41764_(stack.m_41613_() + items[i].m_41613_());
 		items[i] = stack;
 	}
+
 	public int count(Item item) {
 		return Arrays.stream(items).filter(s -> !s.isEmpty() && s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

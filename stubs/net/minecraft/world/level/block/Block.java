@@ -6,6 +6,7 @@ import net.minecraft.world.level.*;
 
 public class Block implements ItemLike {
 	private final Item item = new Item(new Item.Properties());
+
 	public Item m_5456_() {
 		return item;
 	}
