@@ -42,7 +42,6 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-
 			mod.getConstructor().newInstance();
 			modBus.post(new RegisterEvent());
 			modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));

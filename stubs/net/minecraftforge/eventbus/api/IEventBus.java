@@ -19,7 +19,6 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-
 				});
 			}
 	}

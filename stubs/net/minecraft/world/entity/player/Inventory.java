@@ -27,7 +27,6 @@ public class Inventory extends SimpleContainer {
 				stack.shrink(taken);
 				removed += taken;
 			}
-
 		return removed;
 	}
 
