@@ -12,6 +12,7 @@ import net.mcreator.kneevillager.client.gui.TradeScreen;
 import net.mcreator.kneevillager.entity.KneeVillagerEntity;
 import net.mcreator.kneevillager.init.KneevillagerModEntities;
 import net.mcreator.kneevillager.network.KneevillagerModVariables;
+import net.mcreator.kneevillager.procedures.BlackDisplayOverlayIngameProcedure;
 import net.mcreator.kneevillager.world.inventory.TradeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -200,7 +201,6 @@ class KneeVillagerTest {
 		game.client.getCapability(KneevillagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).sur = true;
 		assertEquals(List.of("blit kneevillager:textures/screens/black.png 0 0 427 240"), minecraft.render(0, 0).drawn);
 		assertNotNull(asset("kneevillager:textures/screens/black.png"));
-		minecraft.f_91074_ = null;
-		assertEquals(List.of(), minecraft.render(0, 0).drawn);
+		assertFalse(BlackDisplayOverlayIngameProcedure.execute(game.spawnVillager(new BlockPos(3, 64, 3))));
 	}
 }
