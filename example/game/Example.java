@@ -51,6 +51,6 @@ public class Example {
 		((Button) TradeMenu.guistate.get("button:button_empty")).m_5691_();
 		game.server.tick();
 		((TradeMenu) game.player.f_36096_).get().get(2).take(game.player);
-		System.out.println("Then the player holds " + inventory.count(KneevillagerModItems.KNEIN.get()) + " knein and " + inventory.count(Items.f_42616_) + " of the 5 f_42616_");
+		System.out.println("Then the player holds " + inventory.m_18947_(KneevillagerModItems.KNEIN.get()) + " knein and " + inventory.m_18947_(Items.f_42616_) + " of the 5 f_42616_");
 	}
 }

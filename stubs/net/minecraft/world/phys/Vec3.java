@@ -6,10 +6,6 @@ public record Vec3(double x, double y, double z) {
 		return x;
 	}
 
-	public double m_7098_() {
-		return y;
-	}
-
 	public double m_7094_() {
 		return z;
 	}

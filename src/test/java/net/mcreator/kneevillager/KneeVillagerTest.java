@@ -112,18 +112,19 @@ class KneeVillagerTest {
 			KneeVillagerTest test = new KneeVillagerTest();
 			Item price = (Item) trade[1], result = ((RegistryObject<Item>) trade[3]).get();
 			Map<Integer, Slot> slots = test.openTrade();
+			test.player.m_150109_().add(new ItemStack(price, (int) trade[2] - 1));
 			press((String) trade[0]);
 			test.game.server.tick();
 			assertTrue(slots.get(0).m_7993_().isEmpty() && slots.get(2).m_7993_().isEmpty());
-			test.player.m_150109_().add(new ItemStack(price, (int) trade[2]));
+			test.player.m_150109_().add(new ItemStack(price, 1));
 			press((String) trade[0]);
-			assertEquals(0, test.player.m_150109_().count(price));
+			assertEquals(0, test.player.m_150109_().m_18947_(price));
 			assertStack(price, trade[2], slots.get(0));
 			test.game.server.tick();
 			assertSame(result, slots.get(2).m_7993_().m_41720_());
 			slots.get(2).take(test.player);
 			assertTrue(slots.get(0).m_7993_().isEmpty());
-			assertEquals(1, test.player.m_150109_().count(result));
+			assertEquals(1, test.player.m_150109_().m_18947_(result));
 		}
 	}
 

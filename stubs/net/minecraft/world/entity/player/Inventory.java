@@ -16,7 +16,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return count(stack.m_41720_()) > 0;
+		return m_18947_(stack.m_41720_()) > 0;
 	}
 
 	public int m_36022_(Predicate<ItemStack> matches, int max, SimpleContainer craftSlots) {
@@ -38,7 +38,7 @@ public class Inventory extends SimpleContainer {
 		items[i] = stack;
 	}
 
-	public int count(Item item) {
+	public int m_18947_(Item item) {
 		return Arrays.stream(items).filter(s -> !s.isEmpty() && s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 }

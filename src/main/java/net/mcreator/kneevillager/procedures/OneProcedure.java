@@ -14,7 +14,7 @@ public class OneProcedure {
 		if (entity == null)
 			return;
 		// Only players whose inventory check for f_42616_ passes get past this point.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(Items.f_42616_) >= 3 : false)) {
 			// Slot 0 gets 3, the count TradeThisGUIIsOpenedProcedure requires for KNEIN and
 			// TakenProcedure removes. Menus that are not a Supplier of a slot Map are skipped.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {

@@ -54,7 +54,7 @@ public class TakenProcedure {
 				}
 			}
 		}
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kneevillager:accept")), SoundSource.NEUTRAL, (float) (1), (float) (1));
 			} else {
