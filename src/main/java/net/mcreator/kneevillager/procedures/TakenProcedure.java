@@ -32,7 +32,7 @@ public class TakenProcedure {
 			// offers a result.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (3));
+					((Slot) _slots.get(0)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -40,7 +40,7 @@ public class TakenProcedure {
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (2));
+					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -49,16 +49,16 @@ public class TakenProcedure {
 			// TwoProcedure and FourProcedure place.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kneevillager:accept")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kneevillager:accept")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kneevillager:accept")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kneevillager:accept")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -51,7 +51,7 @@ public class TradeThisGUIIsOpenedProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= (3)) {
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= 3) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(KneevillagerModItems.KNEIN.get()).m_41777_();
@@ -78,7 +78,7 @@ public class TradeThisGUIIsOpenedProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= (2)) {
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= 2) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(KneevillagerModItems.KNEE.get()).m_41777_();
