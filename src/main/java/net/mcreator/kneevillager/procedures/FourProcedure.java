@@ -17,8 +17,7 @@ public class FourProcedure {
 		// does nothing.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(KneevillagerModItems.GOO.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(KneevillagerModItems.GOO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> KneevillagerModItems.GOO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Slot 0 gets exactly one GOO, the single item that TakenProcedure's last branch
 			// removes. This needs an open menu that is a Supplier of a slot Map holding key 0.

@@ -26,9 +26,8 @@ public class OneProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 				// Items are matched by m_41720_() identity alone, up to 3.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 		}
 	}

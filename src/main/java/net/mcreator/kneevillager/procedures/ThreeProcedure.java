@@ -16,8 +16,7 @@ public class ThreeProcedure {
 		// Only players whose inventory check for f_50493_ passes get past this point.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(Blocks.f_50493_.m_5456_()) >= 2 : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Blocks.f_50493_.m_5456_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			// Slot 0 gets 2, the count TradeThisGUIIsOpenedProcedure requires for KNEE and
 			// TakenProcedure removes.

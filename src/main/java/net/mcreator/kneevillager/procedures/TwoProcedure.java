@@ -26,9 +26,8 @@ public class TwoProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42422_);
 				// Items are matched by m_41720_() identity alone; at most 1 is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42422_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
