@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class KneeVillagerNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Any accessor that is not a ServerLevel rejects the spawn outright.
-		return world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z));
+		return world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z));
 	}
 }
